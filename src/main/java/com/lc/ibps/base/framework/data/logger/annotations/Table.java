@@ -1,0 +1,22 @@
+package com.lc.ibps.base.framework.data.logger.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * <pre>
+ * 描述：数据变更日志记录的表
+ * </pre>
+ */
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Table {
+
+	/** 表名 */
+	String name();
+
+	/** 表的说明 */
+	String value();
+}
