@@ -40,7 +40,7 @@ public class BpmInstHisTbl extends AbstractPo<String> implements IBpmProcInst {
 	/**
 	 * BPMN流程定义ID
 	 */
-	@ApiModelProperty("PMN流程定义ID")
+	@ApiModelProperty("BPMN流程定义ID")
 	protected String bpmnDefId;
 	/**
 	 * 流程定义Key

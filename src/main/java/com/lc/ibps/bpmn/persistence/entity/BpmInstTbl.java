@@ -86,7 +86,7 @@ public class BpmInstTbl extends AbstractPo<String> implements IBpmProcInst {
 	 * Only agree and refuse are listed as values, but the field is a plain String and nothing here
 	 * rejects others.
 	 */
-	@ApiModelProperty(value = "程结束后的最终审批结果", example = "agree=同意；refuse=拒绝")
+	@ApiModelProperty(value = "流程结束后的最终审批结果", example = "agree=同意；refuse=拒绝")
 	protected String resultType;
 
 	@ApiModelProperty(value = "BPMN流程实例ID")
