@@ -118,10 +118,8 @@ public class BpmInstPo extends BpmInstTbl {
 			return forbidden;
 		}
 
-		// 1 maps to "禁止"; 0 and every other value map to "未禁止", so 2 reads as not forbidden.
-		// isForbidden must be non-null here, because the switch unboxes it and a null Short throws
-		// NullPointerException.
-		switch (isForbidden) {
+		// 1 maps to "禁止"; 0, null and every other value map to "未禁止", so 2 reads as not forbidden.
+		switch (isForbidden == null ? 0 : isForbidden) {
 		case 0:
 			return "未禁止";
 		case 1:

@@ -21,5 +21,7 @@ class BpmInstPoTest {
 		inst.setForbidden(null);
 		inst.setIsForbidden((short) 2);
 		assertEquals("未禁止", inst.getForbidden());
+		inst.setIsForbidden(null);
+		assertEquals("未禁止", inst.getForbidden());
 	}
 }
