@@ -520,7 +520,7 @@ public class BpmInstTbl extends AbstractPo<String> implements IBpmProcInst {
 	}
 
 	/**
-	 * 设置 程结束后的最终审批结果
+	 * 设置 流程结束后的最终审批结果
 	 * 
 	 * @param resultType
 	 *            value 类型为：String
@@ -531,7 +531,7 @@ public class BpmInstTbl extends AbstractPo<String> implements IBpmProcInst {
 	}
 
 	/**
-	 * 获取 程结束后的最终审批结果
+	 * 获取 流程结束后的最终审批结果
 	 * 
 	 * @return String
 	 * 
