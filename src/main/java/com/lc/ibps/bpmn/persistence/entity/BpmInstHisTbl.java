@@ -112,7 +112,7 @@ public class BpmInstHisTbl extends AbstractPo<String> implements IBpmProcInst {
 	 * 是否禁止
 	 */
 	@ApiModelProperty("是否禁止")
-	protected Short isForbidden = (short)0;
+	protected Short isForbidden = 0;
 	/**
 	 * 数据保存模式
 	 */
