@@ -185,9 +185,8 @@ public class BpmTaskPo extends BpmTaskTbl implements IBpmTask, Cloneable {
 		return assignIdentityList;
 	}
 
-	// Despite the parameter name, this sets assignIdentityList, not identityList.
-	public void setAssignIdentityList(List<BpmIdentity> identityList) {
-		this.assignIdentityList = identityList;
+	public void setAssignIdentityList(List<BpmIdentity> assignIdentityList) {
+		this.assignIdentityList = assignIdentityList;
 	}
 
 	// A new task gets an empty SkipRes, but deserialization does not run this initializer, so a
